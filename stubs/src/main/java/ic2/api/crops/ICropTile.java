@@ -1,4 +1,4 @@
-// IC2 2.6.143+ stand-in; getWorld/getLocation only let the older GregTech compile.
+// IC2 2.6.143+ stand-in; getWorld/getLocation are only for the older GregTech.
 package ic2.api.crops;
 
 import ic2.api.info.ILocatable;

@@ -13,8 +13,8 @@ public class Launch {
 		List<String> containers = new ArrayList<>();
 		for (String jar : modJars) {
 			loader.addURL(new File(jar).toURI().toURL());
-			String name = new JarFile(jar).getManifest().getMainAttributes().getValue("FMLCorePlugin");
-			Class<?> c = loader.loadClass(name);
+			Class<?> c = loader.loadClass(new JarFile(jar).getManifest().getMainAttributes().getValue("FMLCorePlugin"));
+			System.out.println("Coremod " + Arrays.toString(c.getAnnotations()));
 			for (String exclusion : c.getAnnotation(IFMLLoadingPlugin.TransformerExclusions.class).value()) loader.addTransformerExclusion(exclusion);
 			IFMLLoadingPlugin plugin = (IFMLLoadingPlugin) c.newInstance();
 			plugin.injectData(new HashMap<>());
